@@ -1,0 +1,11 @@
+package tallezo.item;
+
+import tallezo.init.TalleZoModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class CompressedStickItem extends Item {
+	public CompressedStickItem() {
+		super(new Item.Properties().m_41491_(TalleZoModTabs.TAB_FORGOTTEN_LEGENDS_ONGLET_CREATIF));
+	}
+}

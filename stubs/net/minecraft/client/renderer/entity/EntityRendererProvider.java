@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	Object create(Object context);
+}

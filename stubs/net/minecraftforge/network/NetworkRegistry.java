@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+
+import java.util.HashMap;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(Object name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+		return new SimpleChannel(clientAccepts, serverAccepts, new HashMap<>());
+	}
+}
