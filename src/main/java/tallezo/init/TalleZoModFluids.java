@@ -31,8 +31,8 @@ public class TalleZoModFluids {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Source and flowing need the same layer, or the two states render differently.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) NO_TEXTURE.get(), renderType -> renderType == RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_NO_TEXTURE.get(), renderType -> renderType == RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(NO_TEXTURE.get(), renderType -> renderType == RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_NO_TEXTURE.get(), renderType -> renderType == RenderType.m_110466_());
 		}
 	}
 }
