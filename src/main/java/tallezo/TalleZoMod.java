@@ -23,7 +23,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("forgotten_legends")
+@Mod(TalleZoMod.MODID)
 public class TalleZoMod {
 	public static final Logger LOGGER = LogManager.getLogger(TalleZoMod.class);
 	public static final String MODID = "forgotten_legends";

@@ -1,5 +1,7 @@
 package tallezo.init;
 
+import tallezo.TalleZoMod;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,10 +20,10 @@ public class TalleZoModSounds {
 	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 	static {
 		// The key must equal the event's own location, since the key becomes its registry name.
-		REGISTRY.put(new ResourceLocation("forgotten_legends", "fuzeiiisong"), new SoundEvent(new ResourceLocation("forgotten_legends", "fuzeiiisong")));
-		REGISTRY.put(new ResourceLocation("forgotten_legends", "warden"), new SoundEvent(new ResourceLocation("forgotten_legends", "warden")));
-		REGISTRY.put(new ResourceLocation("forgotten_legends", "dreamsong"), new SoundEvent(new ResourceLocation("forgotten_legends", "dreamsong")));
-		REGISTRY.put(new ResourceLocation("forgotten_legends", "forgottenbiome"), new SoundEvent(new ResourceLocation("forgotten_legends", "forgottenbiome")));
+		REGISTRY.put(new ResourceLocation(TalleZoMod.MODID, "fuzeiiisong"), new SoundEvent(new ResourceLocation(TalleZoMod.MODID, "fuzeiiisong")));
+		REGISTRY.put(new ResourceLocation(TalleZoMod.MODID, "warden"), new SoundEvent(new ResourceLocation(TalleZoMod.MODID, "warden")));
+		REGISTRY.put(new ResourceLocation(TalleZoMod.MODID, "dreamsong"), new SoundEvent(new ResourceLocation(TalleZoMod.MODID, "dreamsong")));
+		REGISTRY.put(new ResourceLocation(TalleZoMod.MODID, "forgottenbiome"), new SoundEvent(new ResourceLocation(TalleZoMod.MODID, "forgottenbiome")));
 	}
 
 	@SubscribeEvent
